@@ -1,0 +1,7 @@
+package net.mcreator.pianonoteblocks;
+
+public class MCreatorBruhBlockRecipe extends pianonoteblocks.ModElement {
+	public MCreatorBruhBlockRecipe(pianonoteblocks instance) {
+		super(instance);
+	}
+}

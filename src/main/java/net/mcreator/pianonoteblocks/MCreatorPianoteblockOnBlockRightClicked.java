@@ -54,7 +54,7 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 25)) {
 			{
-				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+				tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
 					tileEntity.getTileData().func_74780_a("tagName", (0));
 			}

@@ -1,0 +1,5 @@
+// Stands in for Forge's FMLPreInitializationEvent (not Forge itself).
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

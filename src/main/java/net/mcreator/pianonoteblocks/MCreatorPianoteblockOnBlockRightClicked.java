@@ -77,7 +77,7 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == MCreatorBruhBlock.block.func_176223_P().func_177230_c())) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("pianonoteblocks:Bruh")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0,
 						(float) java.lang.Math.pow(2, (((new Object() {
@@ -92,7 +92,7 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == Blocks.field_150407_cf.func_176223_P().func_177230_c())) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("pianonoteblocks:guitar")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0,
 						(float) java.lang.Math.pow(2, (((new Object() {
@@ -107,7 +107,7 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == Blocks.field_150322_A.func_176223_P().func_177230_c())) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("pianonoteblocks:highsitar")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0,
 						(float) java.lang.Math.pow(2, (((new Object() {
@@ -122,7 +122,7 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == Blocks.field_180395_cM.func_176223_P().func_177230_c())) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("pianonoteblocks:lowsitar")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0,
 						(float) java.lang.Math.pow(2, (((new Object() {
@@ -137,7 +137,7 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("pianonoteblocks:miramba")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0,
 						(float) java.lang.Math.pow(2, (((new Object() {
@@ -152,7 +152,7 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("pianonoteblocks:sand")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0,
 						(float) java.lang.Math.pow(2, (((new Object() {
@@ -167,7 +167,7 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == MCreatorSky.block.func_176223_P().func_177230_c())) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("pianonoteblocks:flute")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0,
 						(float) java.lang.Math.pow(2, (((new Object() {
@@ -182,7 +182,7 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == Blocks.field_150378_br.func_176223_P().func_177230_c())) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("pianonoteblocks:endportal")),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0,
 						(float) java.lang.Math.pow(2, (((new Object() {
@@ -208,12 +208,12 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 0))) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:Bruh")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 0.5);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:Bruh")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 2);
 				}
@@ -229,12 +229,12 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 0))) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:flute")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 0.5);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:flute")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 2);
 				}
@@ -250,12 +250,12 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 0))) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:miramba")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 0.5);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:miramba")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 2);
 				}
@@ -271,12 +271,12 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 0))) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:guitar")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 0.5);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:guitar")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 2);
 				}
@@ -292,12 +292,12 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 0))) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:sand")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 0.5);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:sand")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 2);
 				}
@@ -313,12 +313,12 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 0))) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:highsitar")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 0.5);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:highsitar")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 2);
 				}
@@ -334,12 +334,12 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 0))) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:lowsitar")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 0.5);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:lowsitar")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 2);
 				}
@@ -355,12 +355,12 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z)) == 0))) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:endportal")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 0.5);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("pianonoteblocks:endportal")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 2);
 				}

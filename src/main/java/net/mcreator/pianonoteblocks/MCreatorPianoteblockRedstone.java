@@ -58,7 +58,7 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
                     .func_177230_c() == (MCreatorBruhBlock.block.func_176223_P()).func_177230_c())))
                 world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:Bruh")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:Bruh")),
                         SoundCategory.NEUTRAL, (float) 1, (float) Math.pow(2, (new Object() {
                             public double getValue(BlockPos pos) {
                                 TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -70,7 +70,7 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
                     .func_177230_c() == (Blocks.field_150407_cf.func_176223_P()).func_177230_c())))
                 world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:guitar")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:guitar")),
                         SoundCategory.NEUTRAL, (float) 1, (float) Math.pow(2, (new Object() {
                             public double getValue(BlockPos pos) {
                                 TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -82,7 +82,7 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
                     .func_177230_c() == (Blocks.field_150322_A.func_176223_P()).func_177230_c())))
                 world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:highsitar")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:highsitar")),
                         SoundCategory.NEUTRAL, (float) 1, (float) Math.pow(2, (new Object() {
                             public double getValue(BlockPos pos) {
                                 TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -94,7 +94,7 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
                     .func_177230_c() == (Blocks.field_180395_cM.func_176223_P()).func_177230_c())))
                 world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:lowsitar")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:lowsitar")),
                         SoundCategory.NEUTRAL, (float) 1, (float) Math.pow(2, (new Object() {
                             public double getValue(BlockPos pos) {
                                 TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -106,7 +106,7 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
                     .func_177230_c() == (Blocks.field_150364_r.func_176223_P()).func_177230_c())))
                 world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:miramba")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:miramba")),
                         SoundCategory.NEUTRAL, (float) 1, (float) Math.pow(2, (new Object() {
                             public double getValue(BlockPos pos) {
                                 TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -118,7 +118,7 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
                     .func_177230_c() == (Blocks.field_150354_m.func_176223_P()).func_177230_c())))
                 world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:sand")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:sand")),
                         SoundCategory.NEUTRAL, (float) 1, (float) Math.pow(2, (new Object() {
                             public double getValue(BlockPos pos) {
                                 TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -130,7 +130,7 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
                     .func_177230_c() == (MCreatorSky.block.func_176223_P()).func_177230_c())))
                 world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:flute")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:flute")),
                         SoundCategory.NEUTRAL, (float) 1, (float) Math.pow(2, (new Object() {
                             public double getValue(BlockPos pos) {
                                 TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -142,7 +142,7 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
                     .func_177230_c() == (Blocks.field_150378_br.func_176223_P()).func_177230_c())))
                 world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:endportal")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:endportal")),
                         SoundCategory.NEUTRAL, (float) 1, (float) Math.pow(2, (new Object() {
                             public double getValue(BlockPos pos) {
                                 TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -166,11 +166,11 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
                     }
                 }.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) == 0)) {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:Bruh")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:Bruh")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
                 } else {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:Bruh")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:Bruh")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 2);
                 }
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
@@ -184,11 +184,11 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
                     }
                 }.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) == 0)) {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:flute")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:flute")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
                 } else {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:flute")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:flute")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 2);
                 }
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
@@ -202,11 +202,11 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
                     }
                 }.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) == 0)) {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:miramba")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:miramba")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
                 } else {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:miramba")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:miramba")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 2);
                 }
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
@@ -220,11 +220,11 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
                     }
                 }.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) == 0)) {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:guitar")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:guitar")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
                 } else {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:guitar")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:guitar")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 2);
                 }
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
@@ -238,11 +238,11 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
                     }
                 }.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) == 0)) {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:sand")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:sand")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
                 } else {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:sand")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:sand")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 2);
                 }
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
@@ -256,11 +256,11 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
                     }
                 }.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) == 0)) {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:highsitar")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:highsitar")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
                 } else {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:highsitar")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:highsitar")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 2);
                 }
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
@@ -274,11 +274,11 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
                     }
                 }.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) == 0)) {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:lowsitar")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:lowsitar")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
                 } else {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:lowsitar")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:lowsitar")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 2);
                 }
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
@@ -292,11 +292,11 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
                     }
                 }.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) == 0)) {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:endportal")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:endportal")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
                 } else {
                     world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:endportal")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:endportal")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 2);
                 }
             world.func_175688_a(EnumParticleTypes.NOTE, (double) (x) + 0.5, (double) (y + 1), (double) (z) + 0.5, 0,

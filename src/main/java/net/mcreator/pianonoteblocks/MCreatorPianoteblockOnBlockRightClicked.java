@@ -194,8 +194,7 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 							}
 						}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 12) / 12))));
 			}
-			world.func_175688_a(net.minecraft.util.EnumParticleTypes.NOTE, (double) (x + 0.5), (double) (y + 1),
-					(double) (z + 0.5), (double) (0), (double) (1), (double) (0));
+			world.func_175688_a(net.minecraft.util.EnumParticleTypes.NOTE, x + 0.5, y + 1, z + 0.5, 0, 1, 0);
 		} else {
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == MCreatorBruhBlock.block.func_176223_P().func_177230_c())) {
@@ -365,8 +364,7 @@ public class MCreatorPianoteblockOnBlockRightClicked extends pianonoteblocks.Mod
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1.0, (float) 2);
 				}
 			}
-			world.func_175688_a(net.minecraft.util.EnumParticleTypes.NOTE, (double) (x + 0.5), (double) (y + 1),
-					(double) (z + 0.5), (double) (0), (double) (1), (double) (0));
+			world.func_175688_a(net.minecraft.util.EnumParticleTypes.NOTE, x + 0.5, y + 1, z + 0.5, 0, 1, 0);
 		}
 	}
 }

@@ -151,8 +151,7 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
                                 return -1;
                             }
                         }.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) - 12) / 12.0));
-            world.func_175688_a(EnumParticleTypes.NOTE, (double) (x) + 0.5, (double) (y + 1), (double) (z) + 0.5, 0,
-                    1, 0);
+            world.func_175688_a(EnumParticleTypes.NOTE, x + 0.5, y + 1, z + 0.5, 0, 1, 0);
         } else {
             // notes 0 and 24 play at fixed pitches
             if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y) - 1, (int) (z))))
@@ -299,8 +298,7 @@ public class MCreatorPianoteblockRedstone extends pianonoteblocks.ModElement {
                             SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pianonoteblocks:endportal")),
                             SoundCategory.NEUTRAL, (float) 1, (float) 2);
                 }
-            world.func_175688_a(EnumParticleTypes.NOTE, (double) (x) + 0.5, (double) (y + 1), (double) (z) + 0.5, 0,
-                    1, 0);
+            world.func_175688_a(EnumParticleTypes.NOTE, x + 0.5, y + 1, z + 0.5, 0, 1, 0);
         }
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.pianonoteblocks;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -31,8 +30,8 @@ public class MCreatorPianoteblock extends pianonoteblocks.ModElement {
 	public static final Block block = null;
 	public MCreatorPianoteblock(pianonoteblocks instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
